@@ -65,10 +65,15 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
                 val day = calendar.day
                 // Neither value is zero-padded, e.g. "2024年5月" and "2024-5-9". The fragment's own
                 // year/month/day stay unchanged.
-                model.day = year.toString() + "年" + month.toString() + "月"
+                model.setDay(year.toString() + "年" + month.toString() + "月")
                 model.getLhl(this@MianFourFragment, "$year-$month-$day")
             }
         })
+        model.day.observe(viewLifecycleOwner) { binding.data.text = it }
+        model.lhl.observe(viewLifecycleOwner) {
+            binding.tvDateYi.text = it.result.fitness
+            binding.tvDateJi.text = it.result.taboo
+        }
         // Returns 0..13, so getText() needs at least 14 entries or get() throws.
         val index = Random.nextInt(0,14)
         binding.title.text = getText().get(index).title
