@@ -1,6 +1,7 @@
 package com.evraria.module_main
 
 import android.app.DatePickerDialog
+import android.os.Looper
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.ApiServer
 import java.time.LocalDate
@@ -130,8 +132,10 @@ class MianFourFragmentTest {
 
         clickDay(1)
         launcher.pause().stop().destroy()
-        var waits = 0
-        idleUntil { ++waits == 20 }
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         assertNull(model.lhl.value)
     }

@@ -19,13 +19,18 @@ class AndroidObservable<T>(private val source: Observable<T>) : Observable<T>() 
 
     /**
      * Runs the request on the io scheduler, delivers on the main thread, and disposes the
-     * subscription when owner is destroyed.
+     * subscription when owner is destroyed; the watch on owner ends with the request.
      */
-    fun with(owner: LifecycleOwner): Observable<T> = subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread())
-        .doOnSubscribe { disposable ->
-            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
-            })
-        }
+    fun with(owner: LifecycleOwner): Observable<T> = Observable.defer {
+        lateinit var watch: LifecycleEventObserver
+        subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposable ->
+                watch = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+                }
+                owner.lifecycle.addObserver(watch)
+            }
+            .doFinally { owner.lifecycle.removeObserver(watch) }
+    }
 }
