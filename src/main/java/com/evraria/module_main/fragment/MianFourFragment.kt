@@ -38,8 +38,7 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
     }
 
     override fun createViewBinding(): FragmentMainFourBinding {
-        val binding = FragmentMainFourBinding.inflate(layoutInflater)
-        return binding
+        return FragmentMainFourBinding.inflate(layoutInflater)
     }
 
     override fun initView(view: View) {
@@ -53,7 +52,7 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
         binding.clv.setOnClickListener {
             showDatePickerDialog()
         }
-        binding.clv.setWeekStarWithMon();
+        binding.clv.setWeekStarWithMon()
         binding.clv.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar) {
 
@@ -74,11 +73,10 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
             binding.tvDateYi.text = it.result.fitness
             binding.tvDateJi.text = it.result.taboo
         }
-        // Returns 0..13, so getText() needs at least 14 entries or get() throws.
-        val index = Random.nextInt(0,14)
-        binding.title.text = getText().get(index).title
-        binding.name.text = getText().get(index).name
-        binding.tips.text = getText().get(index).content
+        val index = Random.nextInt(0, getText().size)
+        binding.title.text = getText()[index].title
+        binding.name.text = getText()[index].name
+        binding.tips.text = getText()[index].content
 
     }
 
@@ -89,11 +87,11 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
         val dayOfMonth = "${day}日"
         val date = String.format("%d-%02d-%02d", year, month, day)
         val parseDate = formatter.parse(date)
-        val calendar: java.util.Calendar = java.util.Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         calendar.time = parseDate
         val daysOfWeek = arrayOf("星期天","星期一","星期二","星期三" ,"星期四", "星期五", "星期六" )
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so -1 indexes the array starting at 星期天.
-        val dayOfWeekIndex = calendar.get(java.util.Calendar.DAY_OF_WEEK) - 1
+        val dayOfWeekIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1
         val dayOfWeekName = daysOfWeek[dayOfWeekIndex]
         binding.data.text = "$yearMonth$dayOfMonth $dayOfWeekName"
 
@@ -156,7 +154,7 @@ class MianFourFragment: BaseViewModelFragment<FragmentMainFourBinding, MyViewMod
                 }
 
                 override fun onError(message: String) {
-                    callback?.onError(message)
+                    callback.onError(message)
                 }
             })
     }
