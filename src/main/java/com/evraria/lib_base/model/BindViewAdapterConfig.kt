@@ -11,7 +11,7 @@ class BindViewAdapterConfig<T, VB : ViewBinding> {
     var bindView: (binding: VB, item: T, position: Int, selectedPosition: Int) -> Unit =
         { _, _, _, _ -> }
 
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
 
     fun onBindView(block: (binding: VB, item: T, position: Int, selectedPosition: Int) -> Unit) {
         bindView = block

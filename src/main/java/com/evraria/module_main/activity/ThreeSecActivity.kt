@@ -30,11 +30,11 @@ class ThreeSecActivity : BaseViewModelActivity<ActivityThreeSecBinding, BaseView
     }
 
     override fun initView() {
-        // Reading threeTy here runs its lazy block first, which already sets this adapter on the
-        // list, so this assignment repeats it. refreshData then replaces the empty list the block
+        // Reading videoAdapter here runs its lazy block first, which already sets this adapter on
+        // the list, so this assignment repeats it. refreshData then replaces the empty list the block
         // started with.
-        binding.threeTy.adapter = threeTy
-        threeTy.refreshData(videoList)
+        binding.threeTy.adapter = videoAdapter
+        videoAdapter.refreshData(videoList)
 
         binding.threeTitle.setTitle("气象灾害预防")
     }
@@ -43,7 +43,7 @@ class ThreeSecActivity : BaseViewModelActivity<ActivityThreeSecBinding, BaseView
      * Lazy so the body only runs once binding exists; it must not be touched before
      * createViewBinding has run.
      */
-    private val threeTy: BaseRvAdapter<VideoData, ItemThreervBinding> by lazy {
+    private val videoAdapter: BaseRvAdapter<VideoData, ItemThreervBinding> by lazy {
         val recyclerView = binding.threeTy
         val adapterConfig = BindViewAdapterConfig<VideoData, ItemThreervBinding>()
         adapterConfig.onBindView { adapterBinding, itemData, _, _ ->
@@ -89,12 +89,12 @@ class ThreeSecActivity : BaseViewModelActivity<ActivityThreeSecBinding, BaseView
         // 根据数据状态切换布局管理器
         adapter.obDataList.observe(this) {
             // False falls back to a plain LinearLayoutManager; any other value uses the config's
-            // layoutManger, which is also linear when unset. observe(this) ties this to the
+            // layoutManager, which is also linear when unset. observe(this) ties this to the
             // activity's lifecycle.
             recyclerView.layoutManager = if (it == false) {
                 LinearLayoutManager(recyclerView.context)
             } else {
-                adapterConfig.layoutManger ?: LinearLayoutManager(recyclerView.context)
+                adapterConfig.layoutManager ?: LinearLayoutManager(recyclerView.context)
             }
         }
         adapter
