@@ -1,9 +1,5 @@
 package com.evraria.module_main.api
 
-/**
- * Every property is a non-null String with no default, so each must be supplied whenever an
- * instance is built.
- */
 data class Result01(
         val chongsha: String,
         val festival: String,

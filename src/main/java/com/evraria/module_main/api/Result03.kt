@@ -1,8 +1,5 @@
 package com.evraria.module_main.api
 
-/**
- * All ten fields are non-null Strings, and generated equality compares every field.
- */
 data class Result03 (
     val date: String,
     val day: String,

@@ -1,8 +1,5 @@
 package com.evraria.module_main.api
 
-/**
- * Both fields are var, so changing one changes equals and hashCode results.
- */
 data class Result04(
     /** 文本回复*/
     var reply: String,

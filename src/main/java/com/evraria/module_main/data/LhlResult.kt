@@ -1,9 +1,5 @@
 package com.evraria.module_main.data
 
-/**
- * All 24 fields are non-null Strings; names, including lunar_festival, are kept verbatim, so
- * renaming changes every caller's property access.
- */
 data class LhlResult(
     val chongsha: String,
     val festival: String,

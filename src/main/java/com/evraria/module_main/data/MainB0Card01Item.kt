@@ -1,8 +1,5 @@
 package com.evraria.module_main.data
 
-/**
- * Every field is a preformatted String that nothing here parses or checks.
- */
 data class MainB0Card01Item (
     var date: String,//返回日期
     var week: String,//返回星期
