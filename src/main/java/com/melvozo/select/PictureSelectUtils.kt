@@ -14,17 +14,17 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
  * 图片多选
  */
 fun Fragment.selectPicture(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
-) = requireActivity().selectPicture(deniedBlock, maxSelectNum, minSelectNum)
+) = requireActivity().selectPicture(resultBlock, maxSelectNum, minSelectNum)
 
 /**
  * The Fragment overloads forward to requireActivity(), so calling them on a detached fragment
  * throws IllegalStateException. With the defaults, exactly one image must be picked.
  */
 fun Context.selectPicture(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
 ) {
@@ -36,7 +36,7 @@ fun Context.selectPicture(
             .setMaxSelectNum(maxSelectNum) // 最大图片选择数量
             .setSelectorUIStyle(getOneStyle())
             .setMinSelectNum(minSelectNum) // 最小选择数量
-            .forResult(selectCallBack(deniedBlock))
+            .forResult(selectCallBack(resultBlock))
 }
 
 
@@ -44,13 +44,13 @@ fun Context.selectPicture(
  * 图片多选（不裁剪）
  */
 fun Fragment.selectNoCropPicture(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
-) = requireActivity().selectNoCropPicture(deniedBlock, maxSelectNum, minSelectNum)
+) = requireActivity().selectNoCropPicture(resultBlock, maxSelectNum, minSelectNum)
 
 fun Context.selectNoCropPicture(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
 ) {
@@ -61,7 +61,7 @@ fun Context.selectNoCropPicture(
             .setSelectorUIStyle(getOneStyle())
             .setMaxSelectNum(maxSelectNum) // 最大图片选择数量
             .setMinSelectNum(minSelectNum)
-            .forResult(selectCallBack(deniedBlock))
+            .forResult(selectCallBack(resultBlock))
 }
 
 
@@ -69,17 +69,17 @@ fun Context.selectNoCropPicture(
  * 视频选择
  */
 fun Fragment.selectVideo(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
-) = requireActivity().selectVideo(deniedBlock, maxSelectNum, minSelectNum)
+) = requireActivity().selectVideo(resultBlock, maxSelectNum, minSelectNum)
 
 /**
  * Videos take their limits from the video-specific setters, not setMaxSelectNum or
  * setMinSelectNum.
  */
 fun Context.selectVideo(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
 ) {
@@ -89,20 +89,20 @@ fun Context.selectVideo(
             .setImageEngine(GlideEngine.createGlideEngine())
             .setMaxVideoSelectNum(maxSelectNum)
             .setMinVideoSelectNum(minSelectNum)
-            .forResult(selectCallBack(deniedBlock))
+            .forResult(selectCallBack(resultBlock))
 }
 
 /**
  * 音频多选
  */
 fun Fragment.selectAudio(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
-) = requireActivity().selectAudio(deniedBlock, maxSelectNum, minSelectNum)
+) = requireActivity().selectAudio(resultBlock, maxSelectNum, minSelectNum)
 
 fun Context.selectAudio(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1,
 ) {
@@ -114,90 +114,90 @@ fun Context.selectAudio(
             .isDisplayCamera(false)
             .setMaxSelectNum(maxSelectNum)
             .setMinSelectNum(minSelectNum)
-            .forResult(selectCallBack(deniedBlock))
+            .forResult(selectCallBack(resultBlock))
 }
 
 /**
  * 图片拍摄
  */
 fun Fragment.openCameraImage(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
-) = requireActivity().openCameraImage(deniedBlock)
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
+) = requireActivity().openCameraImage(resultBlock)
 
 /**
  * Only image capture gets a crop engine; openCameraVideo returns the clip as recorded.
  */
 fun Context.openCameraImage(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
 ) = PictureSelector.create(this)
         .openCamera(SelectMimeType.ofImage())
         .setCropEngine(ImageFileCropEngine()) // 开启裁剪功能
-        .forResult(selectCallBack(deniedBlock))
+        .forResult(selectCallBack(resultBlock))
 
 /**
  * 视频拍摄
  */
 fun Fragment.openCameraVideo(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
-) = requireActivity().openCameraVideo(deniedBlock)
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
+) = requireActivity().openCameraVideo(resultBlock)
 
 fun Context.openCameraVideo(
-        deniedBlock: ((ArrayList<LocalMedia>) -> Unit),
+        resultBlock: ((ArrayList<LocalMedia>) -> Unit),
 ) = PictureSelector.create(this)
         .openCamera(SelectMimeType.ofVideo())
-        .forResult(selectCallBack(deniedBlock))
+        .forResult(selectCallBack(resultBlock))
 
 /**
  * 获取图片数据源
  */
 fun Fragment.pictureDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
-) = requireActivity().pictureDataSource(deniedBlock)
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
+) = requireActivity().pictureDataSource(resultBlock)
 
 /**
  * Queries stored images without opening the picker, and hands the whole result to the callback.
  */
 fun Context.pictureDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
 ) = PictureSelector.create(this)
         .dataSource(SelectMimeType.ofImage())
-        .obtainMediaData(dataSourceCallBack(deniedBlock))
+        .obtainMediaData(dataSourceCallBack(resultBlock))
 
 /**
  * 获取视频数据源
  */
 fun Fragment.videoDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
-) = requireActivity().videoDataSource(deniedBlock)
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
+) = requireActivity().videoDataSource(resultBlock)
 
 fun Context.videoDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
 ) = PictureSelector.create(this)
         .dataSource(SelectMimeType.ofVideo())
-        .obtainMediaData(dataSourceCallBack(deniedBlock))
+        .obtainMediaData(dataSourceCallBack(resultBlock))
 
 /**
  * 获取音频数据源
  */
 fun Fragment.audioDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
-) = requireActivity().audioDataSource(deniedBlock)
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
+) = requireActivity().audioDataSource(resultBlock)
 
 fun Context.audioDataSource(
-        deniedBlock: ((MutableList<LocalMedia>) -> Unit),
+        resultBlock: ((MutableList<LocalMedia>) -> Unit),
 ) = PictureSelector.create(this)
         .dataSource(SelectMimeType.ofAudio())
-        .obtainMediaData(dataSourceCallBack(deniedBlock))
+        .obtainMediaData(dataSourceCallBack(resultBlock))
 
 
 /**
  * The callback runs only when a selection is returned. Cancelling calls nothing, so callers get no
  * signal in that case.
  */
-private fun selectCallBack(deniedBlock: ((ArrayList<LocalMedia>) -> Unit)): OnResultCallbackListener<LocalMedia> {
+private fun selectCallBack(resultBlock: ((ArrayList<LocalMedia>) -> Unit)): OnResultCallbackListener<LocalMedia> {
     return object : OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: ArrayList<LocalMedia>) {
-            deniedBlock.invoke(result)
+            resultBlock.invoke(result)
         }
 
         override fun onCancel() {
@@ -209,8 +209,8 @@ private fun selectCallBack(deniedBlock: ((ArrayList<LocalMedia>) -> Unit)): OnRe
 /**
  * Passes the query result through unchanged; no filtering or copying happens here.
  */
-private fun dataSourceCallBack(deniedBlock: ((MutableList<LocalMedia>) -> Unit)): OnQueryDataSourceListener<LocalMedia> {
+private fun dataSourceCallBack(resultBlock: ((MutableList<LocalMedia>) -> Unit)): OnQueryDataSourceListener<LocalMedia> {
     return OnQueryDataSourceListener {
-        deniedBlock.invoke(it)
+        resultBlock.invoke(it)
     }
 }
