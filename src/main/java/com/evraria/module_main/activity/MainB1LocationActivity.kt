@@ -100,7 +100,7 @@ class MainB1LocationActivity
                     if (response.code != 200) {
                         toastShort(response.msg)
                     } else {
-                        val list = response.result.list.toMutableList()
+                        val list = response.result.list
                         // An empty result list shows llNull in place of rvList01.
                         binding.llNull.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                         binding.rvList01.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
