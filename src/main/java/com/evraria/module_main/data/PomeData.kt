@@ -3,7 +3,9 @@ package com.evraria.module_main.data
 /**
  * Fourteen short classical verses about weather; the almanac page shows one at random.
  */
-fun getText(): List<PomeEntity> = listOf(
+fun getText(): List<PomeEntity> = pomeList
+
+private val pomeList = listOf(
     PomeEntity("春夜喜雨", "杜甫", "好雨知时节，当春乃发生。随风潜入夜，润物细无声。"),
     PomeEntity("六月二十七日望湖楼醉书", "苏轼", "黑云翻墨未遮山，白雨跳珠乱入船。卷地风来忽吹散，望湖楼下水如天。"),
     PomeEntity("竹枝词", "刘禹锡", "杨柳青青江水平，闻郎江上踏歌声。东边日出西边雨，道是无晴却有晴。"),
